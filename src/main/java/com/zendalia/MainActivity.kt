@@ -1,0 +1,24 @@
+package com.zendalia
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+
+    /**
+     * Must match the component name registered with AppRegistry in JavaScript, or nothing loads.
+     */
+    override fun getMainComponentName(): String = "ZendaLia"
+
+    /**
+     * Fabric rendering follows the build's new-architecture flag.
+     */
+    override fun createReactActivityDelegate(): ReactActivityDelegate =
+        DefaultReactActivityDelegate(
+            this,
+            mainComponentName,
+            DefaultNewArchitectureEntryPoint.fabricEnabled
+        )
+}
